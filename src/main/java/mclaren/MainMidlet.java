@@ -1,0 +1,44 @@
+package mclaren;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class MainMidlet extends MIDlet {
+		
+	CharCanvas canvas;
+	
+	public MainMidlet(){
+		super();
+		canvas = new CharCanvas();
+		
+		//Display current de Canvas
+		Display.getDisplay(this).setCurrent(canvas);
+	}
+
+	protected void destroyApp(boolean unconditional) {
+
+	}
+
+	protected void pauseApp() {
+		
+	}
+
+	/**
+	 * Repaint requests can merge, so twelve passes spaced 100 ms apart do not guarantee twelve
+	 * separate chars are drawn before notifyDestroyed.
+	 */
+	protected void startApp() {
+		//Lazo para ir pintando los caracteres un total de 12
+		for(int i = 0; i < 12; i++){
+			canvas.repaint();
+			try {
+				Thread.currentThread().sleep(100);
+			} catch (Exception e) {}
+		}
+		
+		//Cerrar la aplicacion Midlet
+		this.notifyDestroyed();
+	}
+	
+
+}
