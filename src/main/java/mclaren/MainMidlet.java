@@ -31,6 +31,7 @@ public class MainMidlet extends MIDlet {
 		//Lazo para ir pintando los caracteres un total de 12
 		for(int i = 0; i < 12; i++){
 			canvas.repaint();
+			canvas.serviceRepaints();
 			try {
 				Thread.currentThread().sleep(100);
 			} catch (Exception e) {}
