@@ -24,7 +24,7 @@ public class MainMidlet extends MIDlet {
 	}
 
 	/**
-	 * Repaint requests can merge, so twelve passes spaced 100 ms apart do not guarantee twelve
+	 * Each of the twelve passes, 100 ms apart, is painted before its sleep, so twelve
 	 * separate chars are drawn before notifyDestroyed.
 	 */
 	protected void startApp() {
