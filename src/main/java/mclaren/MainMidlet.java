@@ -24,21 +24,25 @@ public class MainMidlet extends MIDlet {
 	}
 
 	/**
-	 * Each of the twelve passes, 100 ms apart, is painted before its sleep, so twelve
+	 * Each pass is painted before its sleep, so twelve
 	 * separate chars are drawn before notifyDestroyed.
 	 */
 	protected void startApp() {
-		//Lazo para ir pintando los caracteres un total de 12
-		for(int i = 0; i < 12; i++){
-			canvas.repaint();
-			canvas.serviceRepaints();
-			try {
-				Thread.currentThread().sleep(100);
-			} catch (Exception e) {}
-		}
-		
-		//Cerrar la aplicacion Midlet
-		this.notifyDestroyed();
+		new Thread() {
+			public void run() {
+				//Lazo para ir pintando los caracteres un total de 12
+				for(int i = 0; i < 12; i++){
+					canvas.repaint();
+					canvas.serviceRepaints();
+					try {
+						Thread.currentThread().sleep(100);
+					} catch (Exception e) {}
+				}
+				
+				//Cerrar la aplicacion Midlet
+				MainMidlet.this.notifyDestroyed();
+			}
+		}.start();
 	}
 	
 

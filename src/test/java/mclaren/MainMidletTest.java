@@ -15,6 +15,8 @@ public class MainMidletTest {
 		Headless.main(new String[0]);
 		MainMidlet midlet = new MainMidlet();
 		MIDletBridge.getMIDletAccess(midlet).startApp();
+		assertNotNull(MIDletBridge.getMIDletContext(midlet));
+		Thread.sleep(5000);
 		assertTrue(midlet.canvas.code - 0xE1EF >= 12);
 		assertNull(MIDletBridge.getMIDletContext(midlet));
 
