@@ -22,6 +22,8 @@ public class MainMidletTest {
 
 		final StringBuffer drawn = new StringBuffer();
 		new CharCanvas().paint(new Graphics() {
+			public void setColor(int color) {}
+			public void fillRect(int x, int y, int width, int height) {}
 			public void drawChar(char c, int x, int y, int anchor) {
 				drawn.append(Integer.toHexString(c) + " " + x + "," + y + " " + anchor);
 			}
