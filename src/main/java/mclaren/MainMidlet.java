@@ -35,7 +35,7 @@ public class MainMidlet extends MIDlet {
 					canvas.repaint();
 					canvas.serviceRepaints();
 					try {
-						Thread.currentThread().sleep(100);
+						Thread.sleep(100);
 					} catch (Exception e) {}
 				}
 				
